@@ -3,4 +3,4 @@ out: $(shell find src stubs -name '*.java')
 run: out
 	jshell -s --class-path out example.jsh
 test:
-	make -s run | grep -ce 'path=resonant_sword' -e '^\[class_1792' -e 'field_38092, duration=120' | grep -qx 3
+	$(MAKE) -s run | grep -ce 'path=resonant_sword' -e '^\[class_1792' -e 'field_38092, duration=120' | grep -qx 3
